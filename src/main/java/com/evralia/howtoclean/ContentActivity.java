@@ -37,7 +37,7 @@ public class ContentActivity extends AppCompatActivity {
             case com.evralia.howtoclean.Data.PAINT_ID:
                 strTitle=getString(R.string.paint_title);
                 break;
-            case com.evralia.howtoclean.Data.FRUID_ID:
+            case com.evralia.howtoclean.Data.FRUIT_ID:
                 strTitle=getString(R.string.fruit_title);
                 break;
             case com.evralia.howtoclean.Data.UNKNOWN_ID:
@@ -70,7 +70,7 @@ public class ContentActivity extends AppCompatActivity {
             case com.evralia.howtoclean.Data.PAINT_ID:
                 tvContent.setText(getString(R.string.paint_content));
                 break;
-            case com.evralia.howtoclean.Data.FRUID_ID:
+            case com.evralia.howtoclean.Data.FRUIT_ID:
                 tvContent.setText(getString(R.string.fruit_content));
                 break;
             case com.evralia.howtoclean.Data.UNKNOWN_ID:

@@ -10,7 +10,7 @@ public class Data {
     public static final int WINE_ID=3;
     public static final int RUST_ID=4;
     public static final int PAINT_ID=5;
-    public static final int FRUID_ID=6;
+    public static final int FRUIT_ID=6;
     public static final int UNKNOWN_ID=7;
     /**
      * Starts at BLOOD_ID.
