@@ -47,7 +47,7 @@ public class ContentActivity extends AppCompatActivity {
         setTitle(strTitle);
         // This lookup must follow setContentView, since before inflation findViewById returns
         // null.
-        tvContent=(TextView) findViewById(R.id.tvContent);
+        tvContent=findViewById(R.id.tvContent);
         // Must list the same ids as the title switch; an unmatched id leaves whatever text the
         // layout sets.
         switch (com.evralia.howtoclean.Data.currentId)
