@@ -15,5 +15,5 @@ public class Data {
     /**
      * Starts at BLOOD_ID.
      */
-    public static int currentId=0;
+    public static int currentId=BLOOD_ID;
 }
